@@ -1,8 +1,8 @@
 package zenvizo.server.deploy;
 
 /**
- * A deployment configuration property, carried by message fields and metadata. The rest of the
- * product gives it its members; this library only passes it on.
+ * Stand-in for the deployment configuration property of the rest of the product, which message
+ * fields and metadata carry. This library only passes it on and calls none of its members.
  */
 public class ConfigProperty
 {
