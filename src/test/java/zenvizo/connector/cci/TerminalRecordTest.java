@@ -90,8 +90,12 @@ public class TerminalRecordTest
 	@Test
 	public void mappedRecordTakesTheTransmitKeyAndDisplaysSimply()
 	{
-		TermMappedRecord m = new TerminalMappedRecord().newInstance(screen());
+		TerminalIndexedRecord r = screen();
+		r.setRecordAttachment("att");
+		TermMappedRecord m = new TerminalMappedRecord().newInstance(r);
 		assertEquals("MENU", m.get("P1"));
+		assertEquals("att", TerminalRecordUtility.getRecordAttachment(m));
+		assertTrue(TerminalRecordUtility.hasMetaData(m));
 		TerminalRecordUtility.setKeyTransmit(m, KeysDefine.KEY_ENTER);
 		assertEquals(KeysDefine.KEY_ENTER, m.getMetaData().getKeyTransmit());
 		assertEquals("<keyTransmit>[enter]</keyTransmit>" + NL
