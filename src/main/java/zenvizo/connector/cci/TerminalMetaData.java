@@ -9,8 +9,6 @@ import java.util.ArrayList;
  */
 public class TerminalMetaData implements TermMetaData, Serializable
 {
-	static String newLine = System.getProperty("line.separator");
-
 	int lines;
 	int columns;
 	int mode;
@@ -284,6 +282,7 @@ public class TerminalMetaData implements TermMetaData, Serializable
 	 */
 	public String toString(String prompt)
 	{
+		String newLine = TerminalRecordUtility.newLine;
 		String ret = prompt + "  <TermMetaData>"+newLine;
 		ret += prompt + "    <lines>" + lines + "</lines>" + newLine;
 		ret += prompt + "    <columns>" + columns + "</columns>" + newLine;
