@@ -324,9 +324,9 @@ public class TerminalRecordUtility {
                 }
             } else {
                 // Values with no metadata entry are laid down one after another from offset 0,
-                // independent of positioned fields, and can overwrite them.
+                // independent of positioned fields, and can overwrite them; text is clipped at the screen end.
                 int k = text.length();
-                for (int j=0;j<k;j++) {
+                for (int j=0;j<k && pos+j<screenSize;j++) {
                     screenBuffer[pos+j] = text.charAt(j);
                 }
                 pos += text.length();
@@ -378,7 +378,7 @@ public class TerminalRecordUtility {
         String ret = prompt+"size="+size(tir)+" metaData.size="+((metaData!=null)?""+metaData.size():"null")+newLine;
         if (metaData != null) {
             if (metaData.getKeyTransmit() != null) {
-                ret = prompt + "<keyTransmit>" + metaData.getKeyTransmit() + "</keyTransmit>" + newLine;
+                ret += prompt + "<keyTransmit>" + metaData.getKeyTransmit() + "</keyTransmit>" + newLine;
             }
         }
         String recordName = tir.getRecordName();

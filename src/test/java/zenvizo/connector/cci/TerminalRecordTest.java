@@ -42,6 +42,10 @@ public class TerminalRecordTest
 	public void buildsTheScreenImage()
 	{
 		assertEquals(SCREEN, TerminalRecordUtility.getScreen(screen()));
+
+		TerminalIndexedRecord r = screen();
+		r.add("X".repeat(40));
+		assertEquals("X".repeat(30), TerminalRecordUtility.getScreen(r));
 	}
 
 	@Test
@@ -98,7 +102,8 @@ public class TerminalRecordTest
 		assertTrue(TerminalRecordUtility.hasMetaData(m));
 		TerminalRecordUtility.setKeyTransmit(m, KeysDefine.KEY_ENTER);
 		assertEquals(KeysDefine.KEY_ENTER, m.getMetaData().getKeyTransmit());
-		assertEquals("<keyTransmit>[enter]</keyTransmit>" + NL
+		assertEquals("size=3 metaData.size=3" + NL
+				+ "<keyTransmit>[enter]</keyTransmit>" + NL
 				+ "<recordName>MENU01</recordName>" + NL
 				+ "<field-0 pos=10 len=5 name=NAME modified=false>HELLOWORLD</field-0>" + NL
 				+ "<field-2 pos=28 len=3 name=CMD modified=true>RUN</field-2>" + NL
