@@ -14,12 +14,12 @@ public class StateConnectionSpec implements SessConnectionSpec {
 
 	public void setUserName(String n) {
 		try {
-			// new String(null) throws and the catch swallows it, so a null argument leaves the
-			// previous value in place rather than clearing it. The same holds in the three setters
-			// below.
+			// new String(null) throws and the catch clears the value. The same holds in the three
+			// setters below.
 			userName = new String(n);
 		} catch(NullPointerException nx) {
 			// permit NULL setting
+			userName = null;
 		}
 	}
 
@@ -32,6 +32,7 @@ public class StateConnectionSpec implements SessConnectionSpec {
 			password = new String(p);
 		} catch(NullPointerException nx) {
 			// permit NULL setting
+			password = null;
 		}
 	}
 
@@ -44,6 +45,7 @@ public class StateConnectionSpec implements SessConnectionSpec {
 			stateName = new String(n);
 		} catch(NullPointerException nx) {
 			// permit NULL setting
+			stateName = null;
 		}
 	}
 
@@ -56,6 +58,7 @@ public class StateConnectionSpec implements SessConnectionSpec {
 			deviceName = new String(n);
 		} catch(NullPointerException nx) {
 			// permit NULL setting
+			deviceName = null;
 		}
 	}
 

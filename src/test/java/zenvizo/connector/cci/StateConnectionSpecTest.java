@@ -23,7 +23,7 @@ public class StateConnectionSpecTest
 		assertEquals("30", spec.getAllocationTimeout());
 
 		spec.setUserName(null);
-		assertEquals("user", spec.getUserName());
+		assertNull(spec.getUserName());
 		spec.setAllocationTimeout(-5);
 		assertNull(spec.getAllocationTimeout());
 	}
