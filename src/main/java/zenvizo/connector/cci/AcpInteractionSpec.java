@@ -7,7 +7,7 @@ package zenvizo.connector.cci;
 public class AcpInteractionSpec implements BaseInteractionSpec
 {
 	String functionName;
-	int interactionVerb=1;
+	int interactionVerb=SYNC_SEND_RECEIVE;
 	int executionTimeout;
 	
 	public AcpInteractionSpec(){

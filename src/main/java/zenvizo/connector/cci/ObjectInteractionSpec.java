@@ -17,7 +17,7 @@ public class ObjectInteractionSpec implements ConstraintInteractionSpec
 		// The result starts unchecked and the verb starts at 1, as in AcpInteractionSpec. The
 		// timeout stays 0 until it is set.
 		constraintResult		=CONSTRAINT_NOT_CHECKED ;
-		interactionVerb			=1;
+		interactionVerb			=SYNC_SEND_RECEIVE;
 	}
 	
     /**

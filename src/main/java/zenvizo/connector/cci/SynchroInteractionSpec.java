@@ -10,7 +10,7 @@ public class SynchroInteractionSpec implements SessInteractionSpec {
 	 * -2 after construction and after each setSynchroConstraint; reset() sets -1 instead, so the
 	 * two cases stay distinguishable.
 	 */
-	int constraintResult = -2;
+	int constraintResult = CONSTRAINT_NOT_CHECKED;
 	boolean controlDataReceived;
 	boolean applicationDataReceived;
 	boolean associatedDataReceived;
@@ -43,7 +43,7 @@ public class SynchroInteractionSpec implements SessInteractionSpec {
 			else
 				synchroConstraint = null;
 			// A new constraint invalidates any earlier result, so the result returns to -2.
-			constraintResult = -2;
+			constraintResult = CONSTRAINT_NOT_CHECKED;
 		} catch(NullPointerException nex) {
 			synchroConstraint = null;
 		}
@@ -102,7 +102,7 @@ public class SynchroInteractionSpec implements SessInteractionSpec {
 	 * kept.
 	 */
 	public void reset() {
-		constraintResult = -1;
+		constraintResult = CONSTRAINT_FAILED;
 		controlDataReceived = false;
 		applicationDataReceived = false;
 		associatedDataReceived = false;
