@@ -50,13 +50,13 @@ public class Lu62InteractionSpec extends SynchroInteractionSpec
 	{
 		if (rule != null)
 		{
-			String luc=rule.trim();
-			if (luc.startsWith("received") == true)
-				throw new java.lang.IllegalArgumentException(luc);
-			if (luc.startsWith("changed") == true)
-				throw new java.lang.IllegalArgumentException(luc);
-			if (luc.startsWith("position") == true)
-				throw new java.lang.IllegalArgumentException(luc);		
+			String trimmed=rule.trim();
+			if (trimmed.startsWith("received") == true)
+				throw new java.lang.IllegalArgumentException(trimmed);
+			if (trimmed.startsWith("changed") == true)
+				throw new java.lang.IllegalArgumentException(trimmed);
+			if (trimmed.startsWith("position") == true)
+				throw new java.lang.IllegalArgumentException(trimmed);		
 		}
 		super.setSynchroConstraint(rule) ;
 	}

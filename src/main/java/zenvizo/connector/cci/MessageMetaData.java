@@ -112,9 +112,9 @@ public class MessageMetaData extends ArrayList implements MsgMetaData
 		this.characterSetMap = map;
 	}
 
-	public void setValidator(String param)
+	public void setValidator(String validator)
 	{
-		this.validator = param;
+		this.validator = validator;
 	}
 
 	public String getValidator()
@@ -152,9 +152,9 @@ public class MessageMetaData extends ArrayList implements MsgMetaData
 		return this.type;
 	}
 
-	public void setJavaType(int body)
+	public void setJavaType(int javaType)
 	{
-		this.javaType = body;
+		this.javaType = javaType;
 	}
 
 	public int getJavaType()

@@ -109,19 +109,19 @@ public class MessageRecordUtility
 	 * A null record is a no-op. Records that are not Msg records throw IllegalArgumentException
 	 * naming their class.
 	 */
-	public static void setSeparator(javax.resource.cci.Record record, String[] b)
+	public static void setSeparator(javax.resource.cci.Record record, String[] separator)
 	{
 		if (record == null)
 			return;
 		else if (record instanceof MsgIndexedRecord)
 		{
 			MsgIndexedRecord mr = (MsgIndexedRecord) record ;
-			mr.getMetaData().setSeparator(b);
+			mr.getMetaData().setSeparator(separator);
 		}
 		else if (record instanceof MsgMappedRecord)
 		{
 			MsgMappedRecord mr = (MsgMappedRecord) record ;
-			mr.getMetaData().setSeparator(b);
+			mr.getMetaData().setSeparator(separator);
 		}
 		else
 			throw new java.lang.IllegalArgumentException(record.getClass().getName()+": not supported");
@@ -130,19 +130,19 @@ public class MessageRecordUtility
 	/**
 	 * Dispatches the same way as setSeparator.
 	 */
-	public static void setEscape(javax.resource.cci.Record record, String entete)
+	public static void setEscape(javax.resource.cci.Record record, String escape)
 	{
 		if (record == null)
 			return;
 		else if (record instanceof MsgIndexedRecord)
 		{
 			MsgIndexedRecord mr = (MsgIndexedRecord) record ;
-			mr.getMetaData().setEscape(entete);
+			mr.getMetaData().setEscape(escape);
 		}
 		else if (record instanceof MsgMappedRecord)
 		{
 			MsgMappedRecord mr = (MsgMappedRecord) record ;
-			mr.getMetaData().setEscape(entete);
+			mr.getMetaData().setEscape(escape);
 		}
 		else
 			throw new java.lang.IllegalArgumentException(record.getClass().getName()+": not supported");
@@ -151,19 +151,19 @@ public class MessageRecordUtility
 	/**
 	 * Dispatches the same way as setSeparator.
 	 */
-	public static void setRepetitor(javax.resource.cci.Record record, String entete)
+	public static void setRepetitor(javax.resource.cci.Record record, String repetitor)
 	{
 		if (record == null)
 			return;
 		else if (record instanceof MsgIndexedRecord)
 		{
 			MsgIndexedRecord mr = (MsgIndexedRecord) record ;
-			mr.getMetaData().setRepetitor(entete);
+			mr.getMetaData().setRepetitor(repetitor);
 		}
 		else if (record instanceof MsgMappedRecord)
 		{
 			MsgMappedRecord mr = (MsgMappedRecord) record ;
-			mr.getMetaData().setRepetitor(entete);
+			mr.getMetaData().setRepetitor(repetitor);
 		}
 		else
 			throw new java.lang.IllegalArgumentException(record.getClass().getName()+": not supported");

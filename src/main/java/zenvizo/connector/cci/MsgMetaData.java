@@ -55,7 +55,7 @@ public interface MsgMetaData extends List, Cloneable
 	public String getCharacterSetMap();
 	public void setCharacterSetMap(String map);
 	
-	public void setValidator(String param);
+	public void setValidator(String validator);
 	public String getValidator();
 	
 	
@@ -71,7 +71,7 @@ public interface MsgMetaData extends List, Cloneable
 	
 	public int getType();
 	
-	public void setJavaType(int body);
+	public void setJavaType(int javaType);
 	
 	public int getJavaType();
 

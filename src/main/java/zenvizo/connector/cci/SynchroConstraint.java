@@ -25,7 +25,7 @@ public class SynchroConstraint {
 	};
 	String constraint;
 	String result;
-	ArrayList l;
+	ArrayList parameters;
 
 	/**
 	 * An unknown name throws at once, so constraint always holds one of the ref entries.
@@ -41,7 +41,7 @@ public class SynchroConstraint {
 		}
 		if(! found)
 			throw new IllegalArgumentException(type+": unknown constraint");
-		l = new ArrayList();
+		parameters = new ArrayList();
 		result = null;
 	}
 
@@ -50,7 +50,7 @@ public class SynchroConstraint {
 		// endsWith. The text is wrapped in double quotes as given.
 		if(constraint.endsWith("At") || constraint.startsWith("change") || constraint.equals("hash") || constraint.equals("position") || constraint.equals("length") || constraint.startsWith("field"))
 			throw new IllegalArgumentException(constraint+": bad parameter");
-		l.add("\""+s+"\"");
+		parameters.add("\""+s+"\"");
 	}
 
 	/**
@@ -59,7 +59,7 @@ public class SynchroConstraint {
 	public void add(int p) {
 		if(!constraint.equals("position") && !constraint.equals("length"))
 			throw new IllegalArgumentException(constraint+": bad parameter");
-		l.add(p+"");
+		parameters.add(p+"");
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class SynchroConstraint {
 	public void add(int pos,String s) {
 		if(!constraint.endsWith("At"))
 			throw new IllegalArgumentException(constraint+": bad parameter");
-		l.add("{"+pos+",\""+s+"\"}");
+		parameters.add("{"+pos+",\""+s+"\"}");
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class SynchroConstraint {
 	public void add(int pos,int length) {
 		if(!constraint.startsWith("change") && !constraint.startsWith("hash"))
 			throw new IllegalArgumentException(constraint+": bad parameter");
-		l.add("{"+pos+","+length+"}");
+		parameters.add("{"+pos+","+length+"}");
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class SynchroConstraint {
 	public void add(int idx,String s,String sep) {
 		if(!constraint.startsWith("field"))
 			throw new IllegalArgumentException(constraint+": bad parameter");
-		l.add("{"+idx+",\""+s+"\",\""+sep+"\"}");
+		parameters.add("{"+idx+",\""+s+"\",\""+sep+"\"}");
 	}
 
 	/**
@@ -113,9 +113,9 @@ public class SynchroConstraint {
 	public String toString() {
 		StringBuffer buf = new StringBuffer(constraint);
 		buf.append("(");
-		for(int i=0;i<l.size();i++) {
-			buf.append((String)l.get(i));
-			if(i<l.size()-1) buf.append(",");
+		for(int i=0;i<parameters.size();i++) {
+			buf.append((String)parameters.get(i));
+			if(i<parameters.size()-1) buf.append(",");
 		}
 		buf.append(")");
 		if(result == null)
