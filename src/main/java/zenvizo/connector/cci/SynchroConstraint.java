@@ -114,7 +114,7 @@ public class SynchroConstraint {
 		StringBuffer buf = new StringBuffer(constraint);
 		buf.append("(");
 		for(int i=0;i<parameters.size();i++) {
-			buf.append((String)parameters.get(i));
+			buf.append(parameters.get(i));
 			if(i<parameters.size()-1) buf.append(",");
 		}
 		buf.append(")");

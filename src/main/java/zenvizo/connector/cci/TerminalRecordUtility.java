@@ -164,7 +164,7 @@ public class TerminalRecordUtility {
       } catch (Exception e) {
         // A failing field is reported with its zero-based index and message, and the loop
         // continues; field tags above are numbered from 1.
-        ret += prompt + "  "+i+":"+e.getMessage()+""+newLine;
+        ret += prompt + "  "+i+":"+e.getMessage()+newLine;
       }
     }
     ret += prompt + "</TerminalIndexedRecord>";
@@ -212,7 +212,7 @@ public class TerminalRecordUtility {
     TermMetaData metaData = getMetaData(r);
     if (metaData != null) {
       if (withMetaData) {
-        ret += metaData.toString(prompt) + "" + newLine;
+        ret += metaData.toString(prompt) + newLine;
       } else {
         if (metaData.getKeyTransmit() != null) {
           ret += prompt + "  <keyTransmit>" + metaData.getKeyTransmit() + "</keyTransmit>" + newLine;
@@ -418,7 +418,7 @@ public class TerminalRecordUtility {
                     "</field-"+i+">"+newLine;
                 }
             } catch (Exception e) {
-                ret += prompt + i+":"+e.getMessage()+""+newLine;
+                ret += prompt + i+":"+e.getMessage()+newLine;
             } // ...try
         } // ...for
         if (metaData != null) {
